@@ -1,0 +1,10 @@
+package com.telmetor.pmm.jde.corrections;
+
+/**
+ * The regions the ledgers are extracted for.
+ */
+public enum Region {
+  EMEA,
+  AMERICAS,
+  APAC
+}
